@@ -3,7 +3,6 @@ package com.jalraren.morayutils.data;
 import com.jalraren.morayutils.registeieries.Utilblockregis;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -28,6 +27,6 @@ public class UtilBlockStateProvider extends BlockStateProvider {
      * block/<registry name>, or generation fails.
      */
     private void blockWithItem(DeferredBlock<?> deferredBlock) {
-        simpleBlockWithItem((Block)deferredBlock.get(), cubeAll((Block)deferredBlock.get()));
+        simpleBlockWithItem(deferredBlock.get(), cubeAll(deferredBlock.get()));
     }
 }

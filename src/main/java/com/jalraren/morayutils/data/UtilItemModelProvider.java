@@ -3,7 +3,6 @@ package com.jalraren.morayutils.data;
 import com.jalraren.morayutils.registeieries.Utilitemregis;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -18,6 +17,6 @@ public class UtilItemModelProvider extends ItemModelProvider {
     @Override
     protected void registerModels() {
         // Makes a flat generated model that expects a texture at item/<registry name>.
-        basicItem((Item) Utilitemregis.TIMECHANGER.get());
+        basicItem(Utilitemregis.TIMECHANGER.get());
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -26,7 +25,7 @@ public class Utilcreativetab {
                 // Shows every ITEMS entry in registration order, so new items join the tab without
                 // edits here.
                 for(DeferredHolder<Item,? extends Item> itemSupplier: Utilitemregis.ITEMS.getEntries()) {
-                    output.accept((ItemLike) itemSupplier.get());
+                    output.accept(itemSupplier.get());
                 }
             })).build());
     /**
